@@ -1,0 +1,50 @@
+package com.lib.facebookad;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.analytics.events.EventTracker;
+import com.facebook.ads.av;
+import com.facebook.ads.h;
+
+import java.util.HashMap;
+
+/**
+ * Load callback that records the outcome on the manager.
+ */
+final class FacebookAdListener implements av
+{
+
+    final FacebookAdManager manager;
+
+    FacebookAdListener(FacebookAdManager facebookadmanager)
+    {
+        manager = facebookadmanager;
+    }
+
+    @Override
+    public final void onAdError(h error)
+    {
+        Log.e("FacebookAdManager", (new StringBuilder("onAdError Charging ")).append(error.b()).toString());
+        manager.loadState = LoadState.FAILED;
+        // Success and failure log the same event name and differ only in the "type" value, "fail"
+        // or "succ".
+        HashMap<String, String> hashmap = new HashMap<String, String>();
+        hashmap.put("type", "fail");
+        EventTracker.logEvent(manager.context, "charging_locker_ad_get_para", hashmap);
+    }
+
+    @Override
+    public final void onAdsLoaded()
+    {
+        // State is set before the broadcast and handleAdsLoaded, so anything they trigger already
+        // sees LOADED.
+        manager.loadState = LoadState.LOADED;
+        HashMap<String, String> hashmap = new HashMap<String, String>();
+        hashmap.put("type", "succ");
+        EventTracker.logEvent(manager.context, "charging_locker_ad_get_para", hashmap);
+        // Tell the rest of the app that fresh ads are available
+        manager.context.sendBroadcast(new Intent((new StringBuilder()).append(manager.context.getPackageName()).append(".UPDATE_FACEBOOK_AD.ACTION").toString()));
+        FacebookAdManager.handleAdsLoaded(manager.context);
+    }
+}
