@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's load error.
+package com.facebook.ads;
+
+public interface h
+{
+
+    String b();
+}
