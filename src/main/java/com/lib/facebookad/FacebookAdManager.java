@@ -1,0 +1,27 @@
+package com.lib.facebookad;
+
+import android.content.Context;
+import android.util.Log;
+
+final class FacebookAdManager
+{
+
+    final Context context;
+    LoadState loadState;
+    final FacebookAdListener listener = new FacebookAdListener(this);
+
+    FacebookAdManager(Context context1)
+    {
+        context = context1;
+    }
+
+    static void handleAdsLoaded(Context context1)
+    {
+        Log.i("FacebookAdManager", "Loaded ads handled");
+    }
+}
+
+enum LoadState
+{
+    LOADED, FAILED
+}
