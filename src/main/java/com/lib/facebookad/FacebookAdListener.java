@@ -17,21 +17,21 @@ final class FacebookAdListener implements av
 
     final FacebookAdManager manager;
 
-    FacebookAdListener(FacebookAdManager facebookadmanager)
+    FacebookAdListener(FacebookAdManager manager)
     {
-        manager = facebookadmanager;
+        this.manager = manager;
     }
 
     @Override
     public final void onAdError(h error)
     {
-        Log.e("FacebookAdManager", (new StringBuilder("onAdError Charging ")).append(error.b()).toString());
+        Log.e("FacebookAdManager", "onAdError Charging " + error.b());
         manager.loadState = LoadState.FAILED;
         // Success and failure log the same event name and differ only in the "type" value, "fail"
         // or "succ".
-        HashMap<String, String> hashmap = new HashMap<String, String>();
-        hashmap.put("type", "fail");
-        EventTracker.logEvent(manager.context, "charging_locker_ad_get_para", hashmap);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("type", "fail");
+        EventTracker.logEvent(manager.context, "charging_locker_ad_get_para", params);
     }
 
     @Override
@@ -40,11 +40,11 @@ final class FacebookAdListener implements av
         // State is set before the broadcast and handleAdsLoaded, so anything they trigger already
         // sees LOADED.
         manager.loadState = LoadState.LOADED;
-        HashMap<String, String> hashmap = new HashMap<String, String>();
-        hashmap.put("type", "succ");
-        EventTracker.logEvent(manager.context, "charging_locker_ad_get_para", hashmap);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("type", "succ");
+        EventTracker.logEvent(manager.context, "charging_locker_ad_get_para", params);
         // Tell the rest of the app that fresh ads are available
-        manager.context.sendBroadcast(new Intent((new StringBuilder()).append(manager.context.getPackageName()).append(".UPDATE_FACEBOOK_AD.ACTION").toString()));
+        manager.context.sendBroadcast(new Intent(manager.context.getPackageName() + ".UPDATE_FACEBOOK_AD.ACTION"));
         FacebookAdManager.handleAdsLoaded(manager.context);
     }
 }

@@ -10,12 +10,12 @@ final class FacebookAdManager
     LoadState loadState;
     final FacebookAdListener listener = new FacebookAdListener(this);
 
-    FacebookAdManager(Context context1)
+    FacebookAdManager(Context context)
     {
-        context = context1;
+        this.context = context;
     }
 
-    static void handleAdsLoaded(Context context1)
+    static void handleAdsLoaded(Context context)
     {
         Log.i("FacebookAdManager", "Loaded ads handled");
     }
