@@ -1,4 +1,4 @@
-// Stand-in for the app's analytics service.
+// Stand-in for the analytics service.
 package com.analytics.events;
 
 import android.content.Context;

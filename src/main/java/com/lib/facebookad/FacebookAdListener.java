@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.analytics.events.EventTracker;
-import com.facebook.ads.av;
-import com.facebook.ads.h;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAdsManager;
 
 import java.util.HashMap;
 
 /**
  * Load callback that records the outcome on the manager.
  */
-final class FacebookAdListener implements av
+final class FacebookAdListener implements NativeAdsManager.Listener
 {
 
     final FacebookAdManager manager;
@@ -23,9 +23,9 @@ final class FacebookAdListener implements av
     }
 
     @Override
-    public final void onAdError(h error)
+    public final void onAdError(AdError error)
     {
-        Log.e("FacebookAdManager", "onAdError Charging " + error.b());
+        Log.e("FacebookAdManager", "onAdError Charging " + error.getErrorMessage());
         manager.loadState = LoadState.FAILED;
         // Success and failure log the same event name and differ only in the "type" value, "fail"
         // or "succ".

@@ -23,7 +23,7 @@ public class FacebookAdListenerTest
     @Test
     public void adError()
     {
-        manager.listener.onAdError(() -> "no fill");
+        manager.listener.onAdError(com.facebook.ads.AdError.NO_FILL);
         assertEquals(LoadState.FAILED, manager.loadState);
     }
 }
